@@ -419,8 +419,8 @@ public class $DefaultBasicR2dbcProperties$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object inject(BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
-            Object $instance) {
+    public DefaultBasicR2dbcProperties inject(BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
+            DefaultBasicR2dbcProperties $instance) {
         final DefaultBasicR2dbcProperties $bean = (DefaultBasicR2dbcProperties) $instance;
         
           if(containsProperties($beanResolutionContext, $beanContext)) {
