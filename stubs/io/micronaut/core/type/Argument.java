@@ -4,32 +4,26 @@ package io.micronaut.core.type;
 import io.micronaut.core.annotation.AnnotationMetadata;
 
 /**
- * A named, typed argument of a constructor or method.
+ * A typed argument of a constructor or method; the host resolves it by its type.
  *
  * @param <T> the argument's type
  */
 public final class Argument<T> {
     private final Class<T> type;
-    private final String name;
 
-    private Argument(Class<T> type, String name) {
+    private Argument(Class<T> type) {
         this.type = type;
-        this.name = name;
     }
 
     public static <T> Argument<T> of(Class<T> type, String name) {
-        return new Argument<>(type, name);
+        return new Argument<>(type);
     }
 
     public static <T> Argument<T> of(Class<T> type, String name, AnnotationMetadata annotationMetadata, Argument<?>... typeParameters) {
-        return new Argument<>(type, name);
+        return new Argument<>(type);
     }
 
     public Class<T> getType() {
         return type;
-    }
-
-    public String getName() {
-        return name;
     }
 }
