@@ -420,8 +420,7 @@ public class $DefaultBasicR2dbcProperties$Definition extends AbstractInitializab
 
     @Override
     public DefaultBasicR2dbcProperties inject(BeanResolutionContext $beanResolutionContext, final BeanContext $beanContext,
-            DefaultBasicR2dbcProperties $instance) {
-        final DefaultBasicR2dbcProperties $bean = (DefaultBasicR2dbcProperties) $instance;
+            DefaultBasicR2dbcProperties $bean) {
         
           if(containsProperties($beanResolutionContext, $beanContext)) {
             if(containsPropertyValue($beanResolutionContext, $beanContext, "r2dbc.datasources.*.driver")) {
