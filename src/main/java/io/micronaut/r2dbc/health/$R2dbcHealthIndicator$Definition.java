@@ -108,8 +108,6 @@ public class $R2dbcHealthIndicator$Definition extends AbstractInitializableBeanD
     @Override
     public R2dbcHealthIndicator inject(BeanResolutionContext resolutionContext,
         BeanContext context, R2dbcHealthIndicator bean) {
-        if(containsProperties(resolutionContext, context)) {
-        }
         return super.inject(resolutionContext, context, bean);
     }
 
