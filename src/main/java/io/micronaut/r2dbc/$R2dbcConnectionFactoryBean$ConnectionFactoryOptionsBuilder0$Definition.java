@@ -96,7 +96,6 @@ public class $R2dbcConnectionFactoryBean$ConnectionFactoryOptionsBuilder0$Defini
   }
 
   @Override
-  @SuppressWarnings("unchecked")
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     R2dbcConnectionFactoryBean moduleBean = (R2dbcConnectionFactoryBean)((DefaultBeanContext)context).getBean(resolutionContext, R2dbcConnectionFactoryBean.class, null);
     resolutionContext.markDependentAsFactory();
